@@ -34,31 +34,31 @@ public class RandomForestForMinecraftModEntities {
 	 * hitbox width then height, e.g. 0.8 by 2 blocks here.
 	 */
 	public static final RegistryObject<EntityType<ElephantEntity>> ELEPHANT = register("elephant",
-			EntityType.Builder.m_20704_(ElephantEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ElephantEntity>m_20704_(ElephantEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ElephantEntity::new).m_20699_(0.8f, 2f));
-	public static final RegistryObject<EntityType<RandomfinalbossEntity>> RANDOMFINALBOSS = register("randomfinalboss", EntityType.Builder.m_20704_(RandomfinalbossEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RandomfinalbossEntity>> RANDOMFINALBOSS = register("randomfinalboss", EntityType.Builder.<RandomfinalbossEntity>m_20704_(RandomfinalbossEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RandomfinalbossEntity::new).m_20699_(2.2f, 2.2f));
 	public static final RegistryObject<EntityType<InsectEntity>> INSECT = register("insect",
-			EntityType.Builder.m_20704_(InsectEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InsectEntity>m_20704_(InsectEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InsectEntity::new).m_20699_(0.3f, 0.6f));
 	/**
 	 * Dinosaur, goodwhite and lightbird add one builder call before sizing that the other types
 	 * lack.
 	 */
 	public static final RegistryObject<EntityType<DinosaurEntity>> DINOSAUR = register("dinosaur",
-			EntityType.Builder.m_20704_(DinosaurEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DinosaurEntity>m_20704_(DinosaurEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DinosaurEntity::new).m_20719_().m_20699_(1f, 2f));
 	public static final RegistryObject<EntityType<GoodwhiteEntity>> GOODWHITE = register("goodwhite",
-			EntityType.Builder.m_20704_(GoodwhiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GoodwhiteEntity>m_20704_(GoodwhiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoodwhiteEntity::new).m_20719_().m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<LightbirdEntity>> LIGHTBIRD = register("lightbird",
-			EntityType.Builder.m_20704_(LightbirdEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LightbirdEntity>m_20704_(LightbirdEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LightbirdEntity::new).m_20719_().m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<MagicpigEntity>> MAGICPIG = register("magicpig",
-			EntityType.Builder.m_20704_(MagicpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MagicpigEntity>m_20704_(MagicpigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MagicpigEntity::new).m_20699_(0.7f, 1f));
 	public static final RegistryObject<EntityType<GiraffeEntity>> GIRAFFE = register("giraffe",
-			EntityType.Builder.m_20704_(GiraffeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GiraffeEntity>m_20704_(GiraffeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GiraffeEntity::new).m_20699_(1f, 4f));
 
 	/**

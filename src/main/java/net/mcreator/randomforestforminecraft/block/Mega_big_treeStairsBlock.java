@@ -1,0 +1,12 @@
+package net.mcreator.randomforestforminecraft.block;
+
+import net.mcreator.randomforestforminecraft.init.RandomForestForMinecraftModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Mega_big_treeStairsBlock extends StairBlock {
+	public Mega_big_treeStairsBlock() {
+		super(() -> RandomForestForMinecraftModBlocks.MEGA_BIG_TREE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.randomforestforminecraft.entity;
+
+import net.mcreator.randomforestforminecraft.init.RandomForestForMinecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ElephantEntity extends PathfinderMob {
+	/**
+	 * The client factory: a spawn packet becomes an entity of the registered type.
+	 */
+	public ElephantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RandomForestForMinecraftModEntities.ELEPHANT.get(), world);
+	}
+
+	public ElephantEntity(EntityType<ElephantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs at common setup, after the entity types are registered.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(RandomForestForMinecraftModEntities.ELEPHANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer: takes one vertex at a time, already moved by the pose.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, int overlay, int light);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a type in the spawn rules' signature.
+package net.minecraft.core;
+
+public class BlockPos {
+}
