@@ -34,6 +34,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -158,8 +159,8 @@ public final class Launcher {
 			EntityType<?> type = (EntityType<?>) value;
 			Entity entity = client ? type.customClientSpawn(new PlayMessages.SpawnEntity(), level) : type.m_20615_(level);
 			String line = "entity " + id + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire_immune" : "");
-			for (Map.Entry<?, Double> attribute : DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).getBaseValues().entrySet())
-				line += " " + ((net.minecraft.world.entity.ai.attributes.Attribute) attribute.getKey()).getDescriptionId().replace("attribute.name.", "") + "=" + attribute.getValue();
+			for (Map.Entry<Attribute, Double> attribute : DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).getBaseValues().entrySet())
+				line += " " + attribute.getKey().getDescriptionId().replace("attribute.name.", "") + "=" + attribute.getValue();
 			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
 			report.add(line + " spawn=" + (spawn == null ? "none" : spawn.placement() + "/" + spawn.heightmap()) + " created=" + name(entity));
 			EntityRendererProvider provider = renderers.providers.get(type);

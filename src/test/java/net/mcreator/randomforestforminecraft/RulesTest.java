@@ -46,6 +46,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 class RulesTest {
 	static {
+		// The vanilla tab test reads registered items: boot first, whichever test runs first.
 		Boot.REPORT.size();
 	}
 
@@ -99,47 +100,46 @@ class RulesTest {
 		return positions;
 	}
 
-	private static float[] halved(float[] positions) {
-		float[] half = positions.clone();
-		for (int i = 0; i < half.length; i++)
-			half[i] /= 2;
-		return half;
+	/**
+	 * Draws the entity, then one whose m_6134_ is 0.5, and checks the second at the scale given.
+	 */
+	private static <T extends LivingEntity> void assertHalfScaleDrawnAt(float scale, EntityRenderer<T> renderer, T entity, T halfScaleEntity) {
+		float[] expected = drawn(renderer, entity);
+		for (int i = 0; i < expected.length; i++)
+			expected[i] *= scale;
+		assertArrayEquals(expected, drawn(renderer, halfScaleEntity), 1e-6F);
 	}
 
 	@Test
 	void giraffeMagicpigAndLightbirdScaleByTheEntitysScaleAndTheOthersDoNot() {
 		Level level = new Level(true);
-		GiraffeRenderer giraffes = new GiraffeRenderer(Boot.CONTEXT);
-		assertArrayEquals(halved(drawn(giraffes, new GiraffeEntity(RandomForestForMinecraftModEntities.GIRAFFE.get(), level))),
-				drawn(giraffes, new GiraffeEntity(RandomForestForMinecraftModEntities.GIRAFFE.get(), level) {
+		assertHalfScaleDrawnAt(0.5F, new GiraffeRenderer(Boot.CONTEXT), new GiraffeEntity(RandomForestForMinecraftModEntities.GIRAFFE.get(), level),
+				new GiraffeEntity(RandomForestForMinecraftModEntities.GIRAFFE.get(), level) {
 					@Override
 					public float m_6134_() {
 						return 0.5F;
 					}
-				}), 1e-6F);
-		MagicpigRenderer magicpigs = new MagicpigRenderer(Boot.CONTEXT);
-		assertArrayEquals(halved(drawn(magicpigs, new MagicpigEntity(RandomForestForMinecraftModEntities.MAGICPIG.get(), level))),
-				drawn(magicpigs, new MagicpigEntity(RandomForestForMinecraftModEntities.MAGICPIG.get(), level) {
+				});
+		assertHalfScaleDrawnAt(0.5F, new MagicpigRenderer(Boot.CONTEXT), new MagicpigEntity(RandomForestForMinecraftModEntities.MAGICPIG.get(), level),
+				new MagicpigEntity(RandomForestForMinecraftModEntities.MAGICPIG.get(), level) {
 					@Override
 					public float m_6134_() {
 						return 0.5F;
 					}
-				}), 1e-6F);
-		LightbirdRenderer lightbirds = new LightbirdRenderer(Boot.CONTEXT);
-		assertArrayEquals(halved(drawn(lightbirds, new LightbirdEntity(RandomForestForMinecraftModEntities.LIGHTBIRD.get(), level))),
-				drawn(lightbirds, new LightbirdEntity(RandomForestForMinecraftModEntities.LIGHTBIRD.get(), level) {
+				});
+		assertHalfScaleDrawnAt(0.5F, new LightbirdRenderer(Boot.CONTEXT), new LightbirdEntity(RandomForestForMinecraftModEntities.LIGHTBIRD.get(), level),
+				new LightbirdEntity(RandomForestForMinecraftModEntities.LIGHTBIRD.get(), level) {
 					@Override
 					public float m_6134_() {
 						return 0.5F;
 					}
-				}), 1e-6F);
-		ElephantRenderer elephants = new ElephantRenderer(Boot.CONTEXT);
-		assertArrayEquals(drawn(elephants, new ElephantEntity(RandomForestForMinecraftModEntities.ELEPHANT.get(), level)),
-				drawn(elephants, new ElephantEntity(RandomForestForMinecraftModEntities.ELEPHANT.get(), level) {
+				});
+		assertHalfScaleDrawnAt(1.0F, new ElephantRenderer(Boot.CONTEXT), new ElephantEntity(RandomForestForMinecraftModEntities.ELEPHANT.get(), level),
+				new ElephantEntity(RandomForestForMinecraftModEntities.ELEPHANT.get(), level) {
 					@Override
 					public float m_6134_() {
 						return 0.5F;
 					}
-				}));
+				});
 	}
 }
