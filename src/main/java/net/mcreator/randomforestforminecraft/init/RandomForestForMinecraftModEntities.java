@@ -63,10 +63,9 @@ public class RandomForestForMinecraftModEntities {
 
 	/**
 	 * The same name serves as registry key and as the built type's id, so the two always match.
-	 * The cast only restates the builder's type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
