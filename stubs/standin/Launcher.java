@@ -77,10 +77,10 @@ public final class Launcher {
 		Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		List<String> report = new ArrayList<>();
-		// 1. The mod id, from mods.toml.
+		// The mod id, from mods.toml.
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String modId = find(read(toml), "modId\\s*=\\s*\"([^\"]+)\"").get(0)[0];
-		// 2. The @Mod class and the subscribers, found by their bytes before any is loaded.
+		// The @Mod class and the subscribers, found by their bytes before any is loaded.
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -101,14 +101,14 @@ public final class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\") under " + root);
-		// 3. The mod bus, handed over while the mod is constructed.
+		// The mod bus, handed over while the mod is constructed.
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.set(bus);
 		modClass.getConstructor().newInstance();
 		report.add("mod " + modId + " " + modClass.getName() + " " + side);
-		// 4. The subscribers on the mod bus, for this side.
+		// The subscribers on the mod bus, for this side.
 		subscribers.forEach(bus::register);
-		// 5. The registries, in Forge's order.
+		// The registries, in Forge's order.
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		List<Map<ResourceLocation, Object>> registries = new ArrayList<>();
 		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
@@ -120,13 +120,13 @@ public final class Launcher {
 		}
 		registries.get(0).forEach((id, block) -> report.add("block " + id + " " + name(block)));
 		registries.get(1).forEach((id, value) -> report.add(describe(id, (Item) value, ids)));
-		// 6. Common setup, then its queued work.
+		// Common setup, then its queued work.
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runQueuedWork();
-		// 7. Attributes.
+		// Attributes.
 		bus.post(new EntityAttributeCreationEvent());
-		// 8. The client's layers and renderers.
+		// The client's layers and renderers.
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		if (client) {
@@ -134,7 +134,7 @@ public final class Launcher {
 			bus.post(renderers);
 			models.roots.keySet().forEach(layer -> report.add("layer " + layer + " " + String.join(", ", models.m_171103_(layer).getChildren().keySet())));
 		}
-		// 9. The tabs: the mod's, then the vanilla ones it adds to.
+		// The tabs: the mod's, then the vanilla ones it adds to.
 		Map<String, String> lang = new HashMap<>();
 		find(read(loader.getResource("assets/" + modId + "/lang/en_us.json")), "\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").forEach(pair -> lang.put(pair[0], pair[1]));
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
@@ -152,7 +152,7 @@ public final class Launcher {
 			}
 			report.add(line + " entries=" + list.items.size() + ": " + list.items.stream().map(item -> String.valueOf(ids.get(item))).collect(Collectors.joining(", ")));
 		});
-		// 10. One entity of each type, created as this side creates it; the client renders it once.
+		// One entity of each type, created as this side creates it; the client renders it once.
 		Level level = new Level(client);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		registries.get(2).forEach((id, value) -> {
@@ -175,7 +175,7 @@ public final class Launcher {
 						.collect(Collectors.joining()));
 			}
 		});
-		// 11. The report, one kind after another.
+		// The report, one kind after another.
 		report.sort(Comparator.comparing(line -> KINDS.indexOf(line.substring(0, line.indexOf(' ')))));
 		return report;
 	}
