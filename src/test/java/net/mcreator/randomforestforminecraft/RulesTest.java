@@ -42,7 +42,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The rules and branches of the mod's own code that its jobs rest on.
+ * The rules and branches of the mod's own code that its features rest on.
  */
 class RulesTest {
 	static {

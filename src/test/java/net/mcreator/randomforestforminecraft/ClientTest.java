@@ -39,9 +39,9 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.StairBlock;
 
 /**
- * One test for each job of the mod, through one client boot.
+ * The mod started as a client: one test for each thing it does, through one boot.
  */
-class JobsTest {
+class ClientTest {
 	private static final String ID = "random_forest_for_minecraft:";
 
 	@Test
